@@ -40,6 +40,7 @@ public class page1 extends AppCompatActivity {
                 // restarting the clip.
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a1);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -51,6 +52,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a2);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -60,6 +62,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a3);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -69,6 +72,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a4);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -79,6 +83,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a5);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -88,6 +93,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a6);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -97,6 +103,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a7);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -106,6 +113,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a8);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -115,6 +123,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a9);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -124,6 +133,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a10);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -137,6 +147,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a11);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -146,6 +157,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a12);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -155,6 +167,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a13);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -164,6 +177,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a14);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -173,6 +187,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a15);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -184,6 +199,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a16);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -194,6 +210,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a17);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -203,6 +220,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a18);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -212,6 +230,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a19);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -221,6 +240,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a20);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img21);
@@ -229,6 +249,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a21);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img22);
@@ -237,6 +258,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a22);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img23);
@@ -245,6 +267,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a23);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img24);
@@ -253,6 +276,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a24);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img25);
@@ -261,6 +285,7 @@ public class page1 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page1.this,R.raw.a25);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // activity_page1 must contain adViewbabouch. The banner is requested only after all 25

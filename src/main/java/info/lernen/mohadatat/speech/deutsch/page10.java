@@ -34,6 +34,7 @@ public class page10 extends AppCompatActivity {
                 // restart.
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a197);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -43,6 +44,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a198);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -52,6 +54,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a199);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -62,6 +65,7 @@ public class page10 extends AppCompatActivity {
                 // The offset holds here: sound_img4 plays a200, which is 196 + 4.
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a200);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -72,6 +76,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a201);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -81,6 +86,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a202);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -90,6 +96,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a203);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -99,6 +106,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a204);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -108,6 +116,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a205);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -117,6 +126,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a206);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -127,6 +137,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a207);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -136,6 +147,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a208);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -145,6 +157,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a209);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -154,6 +167,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a210);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -163,6 +177,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a211);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -176,6 +191,7 @@ public class page10 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page10.this,R.raw.a212);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

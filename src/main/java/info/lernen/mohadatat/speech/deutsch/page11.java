@@ -38,6 +38,7 @@ public class page11 extends AppCompatActivity {
                 // restarting the clip.
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a213);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -47,6 +48,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a214);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -56,6 +58,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a215);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -65,6 +68,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a216);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -75,6 +79,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a217);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -84,6 +89,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a218);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -93,6 +99,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a219);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -102,6 +109,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a220);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -111,6 +119,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a221);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -120,6 +129,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a222);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -130,6 +140,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a223);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -139,6 +150,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a224);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -148,6 +160,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a225);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -157,6 +170,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a226);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -167,6 +181,7 @@ public class page11 extends AppCompatActivity {
                 // The offset holds here: sound_img15 plays a227, which is 212 + 15.
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a227);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -178,6 +193,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a228);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -187,6 +203,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a229);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -196,6 +213,7 @@ public class page11 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page11.this,R.raw.a230);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

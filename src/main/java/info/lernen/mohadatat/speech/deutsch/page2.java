@@ -43,6 +43,7 @@ public class page2 extends AppCompatActivity {
                 // A fresh player is built on every tap, so repeated taps play overlapping copies
                 // instead of restarting one clip.
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -55,6 +56,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a27);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -67,6 +69,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a28);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -79,6 +82,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a29);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -91,6 +95,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a30);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -103,6 +108,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a31);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -115,6 +121,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a32);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -127,6 +134,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a33);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -139,6 +147,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a34);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // Two-digit ids keep the same offset, so sound_img10 plays a35.
@@ -151,6 +160,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a35);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -163,6 +173,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a36);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -175,6 +186,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a37);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -187,6 +199,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a38);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -199,6 +212,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a39);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -211,6 +225,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a40);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -223,6 +238,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a41);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -235,6 +251,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a42);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -247,6 +264,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a43);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -259,6 +277,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a44);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -271,6 +290,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a45);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -283,6 +303,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a46);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1=(ImageView) findViewById(R.id.sound_img22);
@@ -294,6 +315,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a47);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -306,6 +328,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a48);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -318,6 +341,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a49);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -332,6 +356,7 @@ public class page2 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a50);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

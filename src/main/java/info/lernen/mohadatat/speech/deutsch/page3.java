@@ -42,6 +42,7 @@ public class page3 extends AppCompatActivity {
                 // Each tap creates a separate player, so quick repeated taps play overlapping
                 // copies of the clip.
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -54,6 +55,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a52);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -66,6 +68,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a53);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -78,6 +81,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a54);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -90,6 +94,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a55);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -102,6 +107,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a56);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -114,6 +120,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a57);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -126,6 +133,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a58);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -138,6 +146,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a59);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // Two-digit ids keep the same offset, so sound_img10 plays a60.
@@ -150,6 +159,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a60);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -162,6 +172,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a61);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -174,6 +185,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a62);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -186,6 +198,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a63);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -198,6 +211,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a64);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -210,6 +224,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a65);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -222,6 +237,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a66);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -234,6 +250,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a67);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -246,6 +263,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a68);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -258,6 +276,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a69);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -270,6 +289,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a70);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -282,6 +302,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a71);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1=(ImageView) findViewById(R.id.sound_img22);
@@ -293,6 +314,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a72);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -305,6 +327,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a73);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -317,6 +340,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a74);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -331,6 +355,7 @@ public class page3 extends AppCompatActivity {
                 MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a75);
 
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

@@ -41,6 +41,7 @@ public class page4 extends AppCompatActivity {
                 // synchronously, which is why start can follow at once.
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a76);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // Rebinding the field here leaves the previous listener attached to sound_img1.
@@ -51,6 +52,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a77);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
@@ -60,6 +62,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a78);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
@@ -69,6 +72,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a79);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
@@ -78,6 +82,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a80);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
@@ -87,6 +92,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a81);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
@@ -96,6 +102,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a82);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
@@ -105,6 +112,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a83);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
@@ -114,6 +122,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a84);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
@@ -122,6 +131,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a85);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
@@ -131,6 +141,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a86);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -140,6 +151,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a87);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
@@ -148,6 +160,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a88);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
@@ -157,6 +170,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a89);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
@@ -166,6 +180,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a90);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
@@ -175,6 +190,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a91);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
@@ -184,6 +200,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a92);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
@@ -193,6 +210,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a93);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img19);
@@ -202,6 +220,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a94);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img20);
@@ -211,6 +230,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a95);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img21);
@@ -220,6 +240,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a96);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img22);
@@ -229,6 +250,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a97);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img23);
@@ -238,6 +260,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a98);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img24);
@@ -247,6 +270,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a99);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // This is the last pair on this page: sound_img25 with a100, the end of the range. page5
@@ -258,6 +282,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page4.this,R.raw.a100);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

@@ -41,6 +41,7 @@ public class page5 extends AppCompatActivity {
                 // called directly.
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a101);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
@@ -50,6 +51,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a102);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
@@ -59,6 +61,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a103);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
@@ -68,6 +71,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a104);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
@@ -77,6 +81,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a105);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
@@ -86,6 +91,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a106);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
@@ -95,6 +101,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a107);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
@@ -104,6 +111,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a108);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
@@ -113,6 +121,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a109);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
@@ -121,6 +130,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a110);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
@@ -130,6 +140,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a111);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -139,6 +150,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a112);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
@@ -147,6 +159,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a113);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
@@ -156,6 +169,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a114);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
@@ -165,6 +179,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a115);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
@@ -174,6 +189,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a116);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
@@ -183,6 +199,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a117);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
@@ -192,6 +209,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a118);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img19);
@@ -201,6 +219,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a119);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img20);
@@ -210,6 +229,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a120);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img21);
@@ -219,6 +239,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a121);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img22);
@@ -228,6 +249,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a122);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // This is the last image on this page: only 23 are wired here, against 25 in page4, so the
@@ -239,6 +261,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page5.this,R.raw.a123);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

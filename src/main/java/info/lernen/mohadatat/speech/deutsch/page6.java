@@ -42,6 +42,7 @@ public class page6 extends AppCompatActivity {
                 // resource it returns null, and start() then throws.
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a124);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // Rebinding the field only changes which view the next listener is set on. The block above
@@ -52,6 +53,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a125);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img3);
@@ -60,6 +62,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a126);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img4);
@@ -68,6 +71,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a127);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img5);
@@ -76,6 +80,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a128);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img6);
@@ -84,6 +89,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a129);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img7);
@@ -92,6 +98,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a130);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img8);
@@ -100,6 +107,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a131);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img9);
@@ -108,6 +116,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a132);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img10);
@@ -116,6 +125,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a133);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img11);
@@ -124,6 +134,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a134);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img12);
@@ -132,6 +143,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a135);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img13);
@@ -140,6 +152,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a136);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img14);
@@ -148,6 +161,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a137);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img15);
@@ -156,6 +170,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a138);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img16);
@@ -164,6 +179,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a139);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img17);
@@ -172,6 +188,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a140);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img18);
@@ -180,6 +197,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a141);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img19);
@@ -188,6 +206,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a142);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img20);
@@ -196,6 +215,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a143);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img21);
@@ -204,6 +224,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a144);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img22);
@@ -212,6 +233,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a145);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img23);
@@ -220,6 +242,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a146);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img24);
@@ -228,6 +251,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a147);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img25);
@@ -236,6 +260,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a148);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

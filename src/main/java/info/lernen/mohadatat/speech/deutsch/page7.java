@@ -37,6 +37,7 @@ public class page7 extends AppCompatActivity {
                 // repeated taps, with null from create making start() throw.
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a149);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img2);
@@ -45,6 +46,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a150);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img3);
@@ -53,6 +55,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a151);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img4);
@@ -61,6 +64,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a152);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img5);
@@ -69,6 +73,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a153);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img6);
@@ -77,6 +82,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a154);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img7);
@@ -85,6 +91,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a155);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

@@ -42,6 +42,7 @@ public class page8 extends AppCompatActivity {
                 // once. If the resource cannot be opened, create returns null and start() throws.
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a156);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         // Only the field is rebound here. The listener attached to sound_img1 above keeps working.
@@ -51,6 +52,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a157);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img3);
@@ -59,6 +61,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a158);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img4);
@@ -67,6 +70,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a159);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img5);
@@ -75,6 +79,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a160);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img6);
@@ -83,6 +88,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a161);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img7);
@@ -91,6 +97,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a162);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img8);
@@ -99,6 +106,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a163);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img9);
@@ -107,6 +115,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a164);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img10);
@@ -115,6 +124,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a165);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img11);
@@ -123,6 +133,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a166);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img12);
@@ -131,6 +142,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a167);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img13);
@@ -139,6 +151,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a168);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img14);
@@ -147,6 +160,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a169);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img15);
@@ -155,6 +169,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a170);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img16);
@@ -163,6 +178,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a171);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img17);
@@ -171,6 +187,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a172);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img18);
@@ -179,6 +196,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a173);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img19);
@@ -187,6 +205,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a174);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img20);
@@ -195,6 +214,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a175);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img21);
@@ -203,6 +223,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a176);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img22);
@@ -211,6 +232,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a177);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img23);
@@ -219,6 +241,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a178);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img24);
@@ -227,6 +250,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a179);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage1 = findViewById(R.id.sound_img25);
@@ -235,6 +259,7 @@ public class page8 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(page8.this, R.raw.a180);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

@@ -39,6 +39,7 @@ public class page9 extends AppCompatActivity {
                 // players that can sound at the same time.
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a181);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
         soundImage=(ImageView)findViewById(R.id.sound_img2);
@@ -47,6 +48,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a182);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -57,6 +59,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a183);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -67,6 +70,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a184);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -77,6 +81,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a185);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -87,6 +92,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a186);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -97,6 +103,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a187);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -107,6 +114,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a188);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -117,6 +125,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a189);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -127,6 +136,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a190);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -137,6 +147,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a191);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -147,6 +158,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a192);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -157,6 +169,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a193);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -167,6 +180,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a194);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -177,6 +191,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a195);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });
@@ -187,6 +202,7 @@ public class page9 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(page9.this,R.raw.a196);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
 
             }
         });

@@ -13,15 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Each page: its sound images play its own clips, it requests a banner, and back offers the
- * interstitial on the pages that load one.
+ * Each page: its sound images play its own clips and release their players, it requests a banner,
+ * and back offers the interstitial on the pages that load one.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PageTest {
@@ -64,6 +66,9 @@ public class PageTest {
             assertEquals(resources.getIdentifier("a" + (firstClip + n - 1), "raw", packageName),
                     player.getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            // Once the clip has played out, its player is released.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 
