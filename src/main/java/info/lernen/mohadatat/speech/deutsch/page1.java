@@ -31,7 +31,7 @@ public class page1 extends AppCompatActivity {
         // soundImage1 is reused for every button. Each listener is attached to the view object
         // returned at that moment, so later reassignments of the field do not move earlier
         // listeners.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img1);
+        soundImage1 = findViewById(R.id.sound_img1);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class page1 extends AppCompatActivity {
 
         // Each block from here repeats the same pattern. On this page the id suffix and the clip
         // number must stay equal, e.g. sound_img2 with a2 and sound_img25 with a25.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img2);
+        soundImage1 = findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img3);
+        soundImage1 = findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img4);
+        soundImage1 = findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img5);
+        soundImage1 = findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img6);
+        soundImage1 = findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img7);
+        soundImage1 = findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img8);
+        soundImage1 = findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img9);
+        soundImage1 = findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img10);
+        soundImage1 = findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class page1 extends AppCompatActivity {
         // sound_img11 to sound_img25 keep the same one-to-one pairing. Each id must exist in
         // activity_page1, or the setOnClickListener call on that block throws and onCreate stops
         // there.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img11);
+        soundImage1 = findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img12);
+        soundImage1 = findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img13);
+        soundImage1 = findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img14);
+        soundImage1 = findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img15);
+        soundImage1 = findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class page1 extends AppCompatActivity {
 
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img16);
+        soundImage1 = findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img17);
+        soundImage1 = findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img18);
+        soundImage1 = findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img19);
+        soundImage1 = findViewById(R.id.sound_img19);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img20);
+        soundImage1 = findViewById(R.id.sound_img20);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class page1 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img21);
+        soundImage1 = findViewById(R.id.sound_img21);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class page1 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img22);
+        soundImage1 = findViewById(R.id.sound_img22);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class page1 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img23);
+        soundImage1 = findViewById(R.id.sound_img23);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class page1 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img24);
+        soundImage1 = findViewById(R.id.sound_img24);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class page1 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img25);
+        soundImage1 = findViewById(R.id.sound_img25);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class page1 extends AppCompatActivity {
         });
         // activity_page1 must contain adViewbabouch. The banner is requested only after all 25
         // sound buttons are wired.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         // The same builder chain, with this request agent, is used for the banner on every page.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

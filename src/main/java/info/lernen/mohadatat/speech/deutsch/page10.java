@@ -26,7 +26,7 @@ public class page10 extends AppCompatActivity {
         setContentView(R.layout.activity_page10);
         // soundImage1 can be reassigned for each button because every listener stays bound to the
         // view it was attached to.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img1);
+        soundImage1 = findViewById(R.id.sound_img1);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img2);
+        soundImage1 = findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img3);
+        soundImage1 = findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img4);
+        soundImage1 = findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class page10 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img5);
+        soundImage1 = findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img6);
+        soundImage1 = findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img7);
+        soundImage1 = findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img8);
+        soundImage1 = findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img9);
+        soundImage1 = findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img10);
+        soundImage1 = findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class page10 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img11);
+        soundImage1 = findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img12);
+        soundImage1 = findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img13);
+        soundImage1 = findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img14);
+        soundImage1 = findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img15);
+        soundImage1 = findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class page10 extends AppCompatActivity {
 
         // This is the last button on this page. a212 is the final clip here, and page11 picks up
         // at a213.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img16);
+        soundImage1 = findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class page10 extends AppCompatActivity {
 
 
         // activity_page10 must contain adViewbabouch. The banner setup is the same as on page1.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class page11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must precede every findViewById below, since the ids are looked up in this layout.
         setContentView(R.layout.activity_page11);
-        soundImage1 = (ImageView) findViewById(R.id.sound_img1);
+        soundImage1 = findViewById(R.id.sound_img1);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img2);
+        soundImage1 = findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img3);
+        soundImage1 = findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img4);
+        soundImage1 = findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class page11 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img5);
+        soundImage1 = findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img6);
+        soundImage1 = findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img7);
+        soundImage1 = findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img8);
+        soundImage1 = findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img9);
+        soundImage1 = findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img10);
+        soundImage1 = findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class page11 extends AppCompatActivity {
         });
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img11);
+        soundImage1 = findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img12);
+        soundImage1 = findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img13);
+        soundImage1 = findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img14);
+        soundImage1 = findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img15);
+        soundImage1 = findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class page11 extends AppCompatActivity {
 
 
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img16);
+        soundImage1 = findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img17);
+        soundImage1 = findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img18);
+        soundImage1 = findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class page11 extends AppCompatActivity {
 
 
         // activity_page11 must contain adViewbabouch, as on the other pages.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // Loading starts in onCreate, so the ad has the whole visit to arrive. It is shown only if

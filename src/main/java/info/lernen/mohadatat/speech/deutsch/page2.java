@@ -28,7 +28,7 @@ public class page2 extends AppCompatActivity {
 
         // All lookups must stay after setContentView. Before it the views do not exist,
         // findViewById returns null and setOnClickListener throws.
-        soundImage1=(ImageView) findViewById(R.id.sound_img1);
+        soundImage1=findViewById(R.id.sound_img1);
         // The one field is reassigned for every icon, so after onCreate it refers only to
         // sound_img25. Each earlier icon still keeps its own listener through the view itself.
         soundImage1.setOnClickListener(new View.OnClickListener() {
@@ -47,7 +47,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img2);
+        soundImage1=findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img3);
+        soundImage1=findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -73,7 +73,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img4);
+        soundImage1=findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -86,7 +86,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img5);
+        soundImage1=findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img6);
+        soundImage1=findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +112,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img7);
+        soundImage1=findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img8);
+        soundImage1=findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img9);
+        soundImage1=findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +151,7 @@ public class page2 extends AppCompatActivity {
             }
         });
         // Two-digit ids keep the same offset, so sound_img10 plays a35.
-        soundImage1=(ImageView) findViewById(R.id.sound_img10);
+        soundImage1=findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -164,7 +164,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img11);
+        soundImage1=findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -177,7 +177,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img12);
+        soundImage1=findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -190,7 +190,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img13);
+        soundImage1=findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -203,7 +203,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img14);
+        soundImage1=findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -216,7 +216,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img15);
+        soundImage1=findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -229,7 +229,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img16);
+        soundImage1=findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -242,7 +242,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img17);
+        soundImage1=findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -255,7 +255,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img18);
+        soundImage1=findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -268,7 +268,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img19);
+        soundImage1=findViewById(R.id.sound_img19);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -281,7 +281,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img20);
+        soundImage1=findViewById(R.id.sound_img20);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -294,7 +294,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img21);
+        soundImage1=findViewById(R.id.sound_img21);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -306,7 +306,7 @@ public class page2 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1=(ImageView) findViewById(R.id.sound_img22);
+        soundImage1=findViewById(R.id.sound_img22);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -319,7 +319,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img23);
+        soundImage1=findViewById(R.id.sound_img23);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -332,7 +332,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img24);
+        soundImage1=findViewById(R.id.sound_img24);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -345,7 +345,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img25);
+        soundImage1=findViewById(R.id.sound_img25);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -363,7 +363,7 @@ public class page2 extends AppCompatActivity {
 
 
         //instance of adview
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
 
         // The banner is requested once each time the activity is created. It needs adViewbabouch
         // in activity_page2, or the lookup yields null and loadAd throws.

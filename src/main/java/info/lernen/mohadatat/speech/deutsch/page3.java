@@ -27,7 +27,7 @@ public class page3 extends AppCompatActivity {
 
         // Every id from sound_img1 to sound_img25 must exist in activity_page3. The ids repeat
         // those used in page2, but each resolves within this activity's own layout.
-        soundImage1=(ImageView) findViewById(R.id.sound_img1);
+        soundImage1=findViewById(R.id.sound_img1);
         // The field is overwritten for each icon and ends up referring only to sound_img25. Clicks
         // still work on every icon because each view keeps the listener given to it.
         soundImage1.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img2);
+        soundImage1=findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -59,7 +59,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img3);
+        soundImage1=findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -72,7 +72,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img4);
+        soundImage1=findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +85,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img5);
+        soundImage1=findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img6);
+        soundImage1=findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -111,7 +111,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img7);
+        soundImage1=findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img8);
+        soundImage1=findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img9);
+        soundImage1=findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class page3 extends AppCompatActivity {
             }
         });
         // Two-digit ids keep the same offset, so sound_img10 plays a60.
-        soundImage1=(ImageView) findViewById(R.id.sound_img10);
+        soundImage1=findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img11);
+        soundImage1=findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -176,7 +176,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img12);
+        soundImage1=findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -189,7 +189,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img13);
+        soundImage1=findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -202,7 +202,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img14);
+        soundImage1=findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -215,7 +215,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img15);
+        soundImage1=findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -228,7 +228,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img16);
+        soundImage1=findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -241,7 +241,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img17);
+        soundImage1=findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -254,7 +254,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img18);
+        soundImage1=findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -267,7 +267,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img19);
+        soundImage1=findViewById(R.id.sound_img19);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -280,7 +280,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img20);
+        soundImage1=findViewById(R.id.sound_img20);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -293,7 +293,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img21);
+        soundImage1=findViewById(R.id.sound_img21);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,7 +305,7 @@ public class page3 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1=(ImageView) findViewById(R.id.sound_img22);
+        soundImage1=findViewById(R.id.sound_img22);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -318,7 +318,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img23);
+        soundImage1=findViewById(R.id.sound_img23);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -331,7 +331,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img24);
+        soundImage1=findViewById(R.id.sound_img24);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -344,7 +344,7 @@ public class page3 extends AppCompatActivity {
             }
         });
 
-        soundImage1=(ImageView) findViewById(R.id.sound_img25);
+        soundImage1=findViewById(R.id.sound_img25);
         soundImage1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -361,7 +361,7 @@ public class page3 extends AppCompatActivity {
 
 
         //instance of adview
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
 
         // The banner is requested once each time the activity is created. It needs adViewbabouch
         // in activity_page3, or the lookup yields null and loadAd throws.

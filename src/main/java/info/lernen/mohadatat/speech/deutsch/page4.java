@@ -31,7 +31,7 @@ public class page4 extends AppCompatActivity {
         // layout. Every id used here has to exist in activity_page4, or the following
         // setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activity_page4);
-        soundImage1 = (ImageView) findViewById(R.id.sound_img1);
+        soundImage1 = findViewById(R.id.sound_img1);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class page4 extends AppCompatActivity {
             }
         });
         // Rebinding the field here leaves the previous listener attached to sound_img1.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img2);
+        soundImage1 = findViewById(R.id.sound_img2);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img3);
+        soundImage1 = findViewById(R.id.sound_img3);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img4);
+        soundImage1 = findViewById(R.id.sound_img4);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img5);
+        soundImage1 = findViewById(R.id.sound_img5);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img6);
+        soundImage1 = findViewById(R.id.sound_img6);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img7);
+        soundImage1 = findViewById(R.id.sound_img7);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img8);
+        soundImage1 = findViewById(R.id.sound_img8);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img9);
+        soundImage1 = findViewById(R.id.sound_img9);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img10);
+        soundImage1 = findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img11);
+        soundImage1 = findViewById(R.id.sound_img11);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class page4 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img12);
+        soundImage1 = findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img13);
+        soundImage1 = findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img14);
+        soundImage1 = findViewById(R.id.sound_img14);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img15);
+        soundImage1 = findViewById(R.id.sound_img15);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img16);
+        soundImage1 = findViewById(R.id.sound_img16);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img17);
+        soundImage1 = findViewById(R.id.sound_img17);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img18);
+        soundImage1 = findViewById(R.id.sound_img18);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img19);
+        soundImage1 = findViewById(R.id.sound_img19);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img20);
+        soundImage1 = findViewById(R.id.sound_img20);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img21);
+        soundImage1 = findViewById(R.id.sound_img21);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img22);
+        soundImage1 = findViewById(R.id.sound_img22);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img23);
+        soundImage1 = findViewById(R.id.sound_img23);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class page4 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img24);
+        soundImage1 = findViewById(R.id.sound_img24);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class page4 extends AppCompatActivity {
         });
         // This is the last pair on this page: sound_img25 with a100, the end of the range. page5
         // starts at a101.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img25);
+        soundImage1 = findViewById(R.id.sound_img25);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class page4 extends AppCompatActivity {
         });
 
         // Search for your AdView
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         // Get Adrequest to load Ad from google
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")

@@ -31,7 +31,7 @@ public class page5 extends AppCompatActivity {
         setContentView(R.layout.activity_page5);
         // One field serves every image in turn. Each listener keeps the view found at the moment
         // it was attached, so reassigning the field does not affect listeners already set.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img1);
+        soundImage1 = findViewById(R.id.sound_img1);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img2);
+        soundImage1 = findViewById(R.id.sound_img2);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img3);
+        soundImage1 = findViewById(R.id.sound_img3);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img4);
+        soundImage1 = findViewById(R.id.sound_img4);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img5);
+        soundImage1 = findViewById(R.id.sound_img5);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img6);
+        soundImage1 = findViewById(R.id.sound_img6);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img7);
+        soundImage1 = findViewById(R.id.sound_img7);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img8);
+        soundImage1 = findViewById(R.id.sound_img8);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img9);
+        soundImage1 = findViewById(R.id.sound_img9);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img10);
+        soundImage1 = findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img11);
+        soundImage1 = findViewById(R.id.sound_img11);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class page5 extends AppCompatActivity {
             }
         });
 
-        soundImage1 = (ImageView) findViewById(R.id.sound_img12);
+        soundImage1 = findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img13);
+        soundImage1 = findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img14);
+        soundImage1 = findViewById(R.id.sound_img14);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img15);
+        soundImage1 = findViewById(R.id.sound_img15);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img16);
+        soundImage1 = findViewById(R.id.sound_img16);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img17);
+        soundImage1 = findViewById(R.id.sound_img17);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img18);
+        soundImage1 = findViewById(R.id.sound_img18);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img19);
+        soundImage1 = findViewById(R.id.sound_img19);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img20);
+        soundImage1 = findViewById(R.id.sound_img20);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img21);
+        soundImage1 = findViewById(R.id.sound_img21);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class page5 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage1 = (ImageView) findViewById(R.id.sound_img22);
+        soundImage1 = findViewById(R.id.sound_img22);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class page5 extends AppCompatActivity {
         });
         // This is the last image on this page: only 23 are wired here, against 25 in page4, so the
         // range ends at a123.
-        soundImage1 = (ImageView) findViewById(R.id.sound_img23);
+        soundImage1 = findViewById(R.id.sound_img23);
 
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class page5 extends AppCompatActivity {
         });
 
         // Search for your AdView
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         // Get Adrequest to load Ad from google
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")

@@ -266,7 +266,7 @@ public class page6 extends AppCompatActivity {
 
         // The layout must hold an AdView under adViewbabouch. If that id belongs to another view
         // type, the cast throws ClassCastException.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The ad loads asynchronously, and onCreate returns without waiting for it.

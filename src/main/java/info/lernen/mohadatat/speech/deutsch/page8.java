@@ -265,7 +265,7 @@ public class page8 extends AppCompatActivity {
 
         // The id adViewbabouch is shared with page6 and page7, so each of their layouts must
         // define an AdView under that same id for the cast to succeed.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The request is sent asynchronously, and the screen is usable before any ad arrives.

@@ -31,7 +31,7 @@ public class page9 extends AppCompatActivity {
         // Adding or renumbering an image means keeping that offset in step. The soundImage field
         // is reassigned for every view, so after onCreate it refers only to sound_img16. The
         // listeners do not read the field, so the reassignment does not affect them.
-        soundImage=(ImageView)findViewById(R.id.sound_img1);
+        soundImage=findViewById(R.id.sound_img1);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class page9 extends AppCompatActivity {
                 mp.setOnCompletionListener(MediaPlayer::release);
             }
         });
-        soundImage=(ImageView)findViewById(R.id.sound_img2);
+        soundImage=findViewById(R.id.sound_img2);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img3);
+        soundImage=findViewById(R.id.sound_img3);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img4);
+        soundImage=findViewById(R.id.sound_img4);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img5);
+        soundImage=findViewById(R.id.sound_img5);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img6);
+        soundImage=findViewById(R.id.sound_img6);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img7);
+        soundImage=findViewById(R.id.sound_img7);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img8);
+        soundImage=findViewById(R.id.sound_img8);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img9);
+        soundImage=findViewById(R.id.sound_img9);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img10);
+        soundImage=findViewById(R.id.sound_img10);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img11);
+        soundImage=findViewById(R.id.sound_img11);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img12);
+        soundImage=findViewById(R.id.sound_img12);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img13);
+        soundImage=findViewById(R.id.sound_img13);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img14);
+        soundImage=findViewById(R.id.sound_img14);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img15);
+        soundImage=findViewById(R.id.sound_img15);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        soundImage=(ImageView)findViewById(R.id.sound_img16);
+        soundImage=findViewById(R.id.sound_img16);
         soundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class page9 extends AppCompatActivity {
             }
         });
         // The banner ad loads as soon as the page is created, independent of the interstitial.
-        AdView adView=(AdView)findViewById(R.id.adViewbabouch);
+        AdView adView=findViewById(R.id.adViewbabouch);
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
