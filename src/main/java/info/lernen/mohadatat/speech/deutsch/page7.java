@@ -127,7 +127,7 @@ public class page7 extends AppCompatActivity {
 
             interstitialAd.show();
             // The tag concatenates to "DDDD0".
-            Log.d("DDDD" + "0", "loaded");
+            Log.d("DDDD0", "loaded");
         }
     }
 }
