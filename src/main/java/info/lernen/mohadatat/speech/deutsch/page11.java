@@ -228,8 +228,8 @@ public class page11 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // This request is separate from the banner's and is built without the request agent tag.
-        AdRequest adRequestN = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequestN);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
     /**
      * Back always leaves the screen. super runs first and finishes the activity, and only then is

@@ -385,8 +385,8 @@ public class page2 extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // This is a plain request without the request agent tag the banner uses.
-        AdRequest request = new AdRequest.Builder().build();
-        interstitialAd.loadAd(request);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
     }
 

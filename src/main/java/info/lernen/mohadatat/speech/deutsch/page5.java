@@ -279,10 +279,10 @@ public class page5 extends AppCompatActivity {
         // the user presses back. If the load is still in progress at that point, no ad appears.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // This uses its own request without the request agent; the banner's adRequest is not
         // reused.
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(interstitialRequest);
 
     }
 
